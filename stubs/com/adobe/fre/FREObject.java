@@ -1,0 +1,19 @@
+// Stands in for the AIR runtime.
+package com.adobe.fre;
+
+public class FREObject {
+	private final Object value;
+
+	private FREObject(Object value) {
+		this.value = value;
+	}
+
+	public static FREObject newObject(int value) {
+		return new FREObject(value);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(value);
+	}
+}
