@@ -16,6 +16,7 @@ public class AndroidActivityWrapper {
 
 	public void addActivityResultListener(LifeCycle2 listener) {}
 	public void removeActivityResultListener(LifeCycle2 listener) {}
+
 	public void addActivityStateChangeListner(LifeCycle2 listener) {
 		stateListeners.add(listener);
 	}

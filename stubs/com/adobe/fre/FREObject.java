@@ -2,9 +2,9 @@
 package com.adobe.fre;
 
 public class FREObject {
-	private final Object value;
+	private final int value;
 
-	private FREObject(Object value) {
+	private FREObject(int value) {
 		this.value = value;
 	}
 
