@@ -50,9 +50,9 @@ public class NativeContext2 extends FREContext implements LifeCycle2
 		return functionsMap; 
 	}
 	
-	@Override	public void onConfigurationChanged(Configuration arg0) {}
+	@Override	public void onConfigurationChanged(Configuration config) {}
 
-	@Override	public void onActivityResult(int arg0, int arg1, Intent arg2) {}
+	@Override	public void onActivityResult(int requestCode, int resultCode, Intent data) {}
 
 	/**
 	 * Only logs transitions; ad pausing and resuming happen solely through explicit UmTjPageEnd

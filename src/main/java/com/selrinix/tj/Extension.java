@@ -11,7 +11,7 @@ public class Extension implements FREExtension {
     /**
      * The context type is ignored; each call creates and registers a separate context.
      */
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String contextType) {
 		return new NativeContext2();
 	}
 
